@@ -33,10 +33,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@Override public void initElements() {
 
-		elements.blocks.add(() -> (Block) new BlockEarthRuneBricks.BlockCustom().setRegistryName("earth_rune_bricks"));
+		elements.blocks.add(() -> new BlockEarthRuneBricks.BlockCustom().setRegistryName("earth_rune_bricks"));
 		// Runs lazily after block registration, because block is null until then; the item reuses
 		// the block's registry name.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 

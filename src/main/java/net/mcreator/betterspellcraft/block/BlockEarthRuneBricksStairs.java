@@ -33,9 +33,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@Override public void initElements() {
 
-		elements.blocks.add(() -> (Block) new BlockEarthRuneBricksStairs.BlockCustom().setRegistryName("earth_rune_bricks_stairs"));
+		elements.blocks.add(() -> new BlockEarthRuneBricksStairs.BlockCustom().setRegistryName("earth_rune_bricks_stairs"));
 		// Deferred so the injected block exists by the time the item is built.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 

@@ -41,9 +41,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@Override public void initElements() {
 
-		elements.blocks.add(() -> (Block) new BlockEarthRunePillar.BlockCustom().setRegistryName("earth_rune_pillar"));
+		elements.blocks.add(() -> new BlockEarthRunePillar.BlockCustom().setRegistryName("earth_rune_pillar"));
 		// Deferred until block has been injected, otherwise ItemBlock would get null.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 
@@ -121,7 +121,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 */
 		public int func_176201_c(IBlockState state) {
 
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 
 		}
 

@@ -33,9 +33,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@Override public void initElements() {
 
-		elements.blocks.add(() -> (Block) new BlockEarthRuneStairs.BlockCustom().setRegistryName("earth_rune_stairs"));
+		elements.blocks.add(() -> new BlockEarthRuneStairs.BlockCustom().setRegistryName("earth_rune_stairs"));
 		// Deferred so block is set before the ItemBlock wraps it.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 

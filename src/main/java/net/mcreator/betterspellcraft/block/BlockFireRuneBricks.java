@@ -33,9 +33,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@Override public void initElements() {
 
-		elements.blocks.add(() -> (Block) new BlockFireRuneBricks.BlockCustom().setRegistryName("fire_rune_bricks"));
+		elements.blocks.add(() -> new BlockFireRuneBricks.BlockCustom().setRegistryName("fire_rune_bricks"));
 		// Deferred so block has already been injected when the item is built.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 

@@ -33,9 +33,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@Override public void initElements() {
 
-		elements.blocks.add(() -> (Block) new BlockFireRuneBricksStairs.BlockCustom().setRegistryName("fire_rune_bricks_stairs"));
+		elements.blocks.add(() -> new BlockFireRuneBricksStairs.BlockCustom().setRegistryName("fire_rune_bricks_stairs"));
 		// Runs after block registration so block is no longer null.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 
